@@ -8,4 +8,5 @@ public class Constants {
 	public static final String STORES_URL = "http://www.storefront.example/map.php";
 	public static final String VIP_SIGNUP_URL = "http://www.storefront.example/vip-sign-up.php";
 	public static final String LOOKBOOK_URL = "http://www.storefront.example/";
+	public static final String PUSH_SENDER_ID = "placeholder-sender-id";
 }
