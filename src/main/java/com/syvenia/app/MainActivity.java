@@ -26,7 +26,7 @@ public class MainActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		_embededWebView = (WebView) findViewById(R.id.embeddedWebView);
+		_embededWebView = findViewById(R.id.embeddedWebView);
 		_embededWebView.getSettings().setJavaScriptEnabled(true);
 		_embededWebView.setWebChromeClient(new WebChromeClient());
 		_embededWebView.setWebViewClient(new WebViewClient() {
